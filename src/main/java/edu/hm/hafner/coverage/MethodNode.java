@@ -1,0 +1,7 @@
+package edu.hm.hafner.coverage;
+
+/**
+ * A method node of the coverage tree.
+ */
+public class MethodNode extends Node {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.coverage;
+
+/**
+ * A node of the coverage tree.
+ */
+public abstract class Node {
+}
