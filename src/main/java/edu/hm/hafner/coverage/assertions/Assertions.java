@@ -69,6 +69,11 @@ import edu.hm.hafner.coverage.registry.ParserRegistryCoverageParserTypeAssert;
 import edu.hm.hafner.util.Generated;
 import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Stream;
+
+import org.assertj.core.api.Assert;
 import org.assertj.core.util.CheckReturnValue;
 
 /**
