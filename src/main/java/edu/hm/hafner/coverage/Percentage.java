@@ -30,7 +30,7 @@ public final class Percentage {
 
     @Override
     public boolean equals(final Object o) {
-        return o instanceof Percentage && value.equals(((Percentage) o).value);
+        return o instanceof Percentage other && value.equals(other.value);
     }
 
     @Override
