@@ -1,11 +1,11 @@
 package edu.hm.hafner.coverage;
 
+import edu.hm.hafner.coverage.Metric.MetricTendency;
+import edu.hm.hafner.coverage.Metric.MetricValueType;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-
-import edu.hm.hafner.coverage.Metric.MetricTendency;
-import edu.hm.hafner.coverage.Metric.MetricValueType;
 
 import static edu.hm.hafner.coverage.assertions.Assertions.*;
 

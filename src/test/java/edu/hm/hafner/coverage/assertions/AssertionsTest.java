@@ -1,13 +1,10 @@
 package edu.hm.hafner.coverage.assertions;
 
-import org.assertj.core.api.AbstractAssert;
-import org.junit.jupiter.api.Test;
-
 import edu.hm.hafner.coverage.ClassNode;
 import edu.hm.hafner.coverage.ContainerNode;
 import edu.hm.hafner.coverage.Coverage;
-import edu.hm.hafner.coverage.CoverageParser;
 import edu.hm.hafner.coverage.CoverageParser.ProcessingMode;
+import edu.hm.hafner.coverage.CoverageParser;
 import edu.hm.hafner.coverage.FileNode;
 import edu.hm.hafner.coverage.MethodNode;
 import edu.hm.hafner.coverage.ModuleNode;
@@ -28,8 +25,11 @@ import edu.hm.hafner.coverage.parser.OpenCoverParser;
 import edu.hm.hafner.coverage.parser.PitestParser;
 import edu.hm.hafner.coverage.parser.VectorCastParser;
 import edu.hm.hafner.coverage.parser.XunitParser;
-import edu.hm.hafner.coverage.registry.ParserRegistry;
 import edu.hm.hafner.coverage.registry.ParserRegistry.CoverageParserType;
+import edu.hm.hafner.coverage.registry.ParserRegistry;
+
+import org.assertj.core.api.AbstractAssert;
+import org.junit.jupiter.api.Test;
 
 import static edu.hm.hafner.coverage.assertions.Assertions.*;
 

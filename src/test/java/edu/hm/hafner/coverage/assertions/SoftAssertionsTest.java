@@ -1,9 +1,9 @@
 package edu.hm.hafner.coverage.assertions;
 
-import org.junit.jupiter.api.Test;
-
 import edu.hm.hafner.coverage.Coverage;
 import edu.hm.hafner.coverage.Metric;
+
+import org.junit.jupiter.api.Test;
 
 import static edu.hm.hafner.coverage.assertions.Assertions.*;
 
